@@ -1,0 +1,102 @@
+package androidx.recyclerview;
+
+public final class R
+{
+  public static final class attr
+  {
+    public static int fastScrollEnabled = 2130968983;
+
+    public static int fastScrollHorizontalThumbDrawable = 2130968984;
+
+    public static int fastScrollHorizontalTrackDrawable = 2130968985;
+
+    public static int fastScrollVerticalThumbDrawable = 2130968986;
+
+    public static int fastScrollVerticalTrackDrawable = 2130968987;
+
+    public static int layoutManager = 2130969128;
+
+    public static int recyclerViewStyle = 2130969383;
+
+    public static int reverseLayout = 2130969395;
+
+    public static int spanCount = 2130969468;
+
+    public static int stackFromEnd = 2130969474;
+
+    private attr() {}
+  }
+
+  public static final class dimen
+  {
+    public static int fastscroll_default_thickness = 2131165367;
+
+    public static int fastscroll_margin = 2131165368;
+
+    public static int fastscroll_minimum_range = 2131165369;
+
+    public static int item_touch_helper_max_drag_scroll_per_frame = 2131165380;
+
+    public static int item_touch_helper_swipe_escape_max_velocity = 2131165381;
+
+    public static int item_touch_helper_swipe_escape_velocity = 2131165382;
+
+    private dimen() {}
+  }
+
+  public static final class id
+  {
+    public static int item_touch_helper_previous_elevation = 2131362087;
+
+    private id() {}
+  }
+
+  public static final class styleable
+  {
+    public static int[] RecyclerView;
+
+    public static int RecyclerView_android_clipToPadding = 1;
+
+    public static int RecyclerView_android_descendantFocusability = 2;
+
+    public static int RecyclerView_android_orientation = 0;
+
+    public static int RecyclerView_fastScrollEnabled = 3;
+
+    public static int RecyclerView_fastScrollHorizontalThumbDrawable = 4;
+
+    public static int RecyclerView_fastScrollHorizontalTrackDrawable = 5;
+
+    public static int RecyclerView_fastScrollVerticalThumbDrawable = 6;
+
+    public static int RecyclerView_fastScrollVerticalTrackDrawable = 7;
+
+    public static int RecyclerView_layoutManager = 8;
+
+    public static int RecyclerView_reverseLayout = 9;
+
+    public static int RecyclerView_spanCount = 10;
+
+    public static int RecyclerView_stackFromEnd = 11;
+
+    static
+    {
+      int[] attrs = new int[12];
+      attrs[0] = android.R.attr.orientation;
+      attrs[1] = android.R.attr.clipToPadding;
+      attrs[2] = android.R.attr.descendantFocusability;
+      attrs[3] = 2130968983;
+      attrs[4] = 2130968984;
+      attrs[5] = 2130968985;
+      attrs[6] = 2130968986;
+      attrs[7] = 2130968987;
+      attrs[8] = 2130969128;
+      attrs[9] = 2130969395;
+      attrs[10] = 2130969468;
+      attrs[11] = 2130969474;
+      RecyclerView = attrs;
+    }
+
+    private styleable() {}
+  }
+}
