@@ -60,7 +60,7 @@ public class AppTest {
 
 	@Test
 	public void everyIdNamesItsOwnResource() throws Exception {
-		for (Class<?> r : new Class<?>[] {R.class}) {
+		for (Class<?> r : new Class<?>[] {R.class, androidx.coordinatorlayout.R.class, androidx.recyclerview.R.class}) {
 			for (Class<?> type : r.getClasses()) {
 				if (type.getSimpleName().equals("styleable")) {
 					continue;
