@@ -1,11 +1,13 @@
 package com.selrelix.zhiyan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -33,7 +35,7 @@ public class AppTest {
 	public void launcherActivityStartsOnTheLaunchScreen() throws Exception {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
 		Class<?> type = Class.forName(launch.getComponent().getClassName());
-		android.app.Activity activity = Robolectric.buildActivity(type.asSubclass(android.app.Activity.class), launch).setup().get();
+		Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), launch).setup().get();
 		assertSame(MainActivity.class, activity.getClass());
 		assertTrue(activity.isResumed());
 		View screen = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -54,7 +56,7 @@ public class AppTest {
 		assertEquals("Security", res.getString(R.string.app_name));
 		assertEquals("Downloading: 42%", res.getString(R.string.android_auto_update_download_progress, 42));
 		for (Field field : R.string.class.getFields()) {
-			assertTrue(field.getName(), !res.getString(field.getInt(null)).isEmpty());
+			assertFalse(field.getName(), res.getString(field.getInt(null)).isEmpty());
 		}
 	}
 
