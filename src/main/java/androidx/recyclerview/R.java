@@ -81,20 +81,21 @@ public final class R
 
     static
     {
-      int[] attrs = new int[12];
-      attrs[0] = android.R.attr.orientation;
-      attrs[1] = android.R.attr.clipToPadding;
-      attrs[2] = android.R.attr.descendantFocusability;
-      attrs[3] = 2130968983;
-      attrs[4] = 2130968984;
-      attrs[5] = 2130968985;
-      attrs[6] = 2130968986;
-      attrs[7] = 2130968987;
-      attrs[8] = 2130969128;
-      attrs[9] = 2130969395;
-      attrs[10] = 2130969468;
-      attrs[11] = 2130969474;
-      RecyclerView = attrs;
+      RecyclerView = new int[]
+      {
+        android.R.attr.orientation,
+        android.R.attr.clipToPadding,
+        android.R.attr.descendantFocusability,
+        attr.fastScrollEnabled,
+        attr.fastScrollHorizontalThumbDrawable,
+        attr.fastScrollHorizontalTrackDrawable,
+        attr.fastScrollVerticalThumbDrawable,
+        attr.fastScrollVerticalTrackDrawable,
+        attr.layoutManager,
+        attr.reverseLayout,
+        attr.spanCount,
+        attr.stackFromEnd
+      };
     }
 
     private styleable() {}
