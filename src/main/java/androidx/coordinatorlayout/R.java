@@ -70,8 +70,8 @@ public final class R {
 		public static int CoordinatorLayout_Layout_layout_keyline = 6;
 
 		public static int[] CoordinatorLayout = new int[] {
-			0x7f04021e,
-			0x7f04038f
+			attr.keylines,
+			attr.statusBarBackground
 		};
 
 		public static int CoordinatorLayout_keylines = 0;
@@ -80,12 +80,12 @@ public final class R {
 
 		public static int[] CoordinatorLayout_Layout = new int[] {
 			android.R.attr.layout_gravity,
-			0x7f040229,
-			0x7f04022a,
-			0x7f04022b,
-			0x7f040258,
-			0x7f040261,
-			0x7f040262
+			attr.layout_anchor,
+			attr.layout_anchorGravity,
+			attr.layout_behavior,
+			attr.layout_dodgeInsetEdges,
+			attr.layout_insetEdge,
+			attr.layout_keyline
 		};
 
 		private styleable() {}
